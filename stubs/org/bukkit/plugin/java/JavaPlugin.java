@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Server;
+
+public class JavaPlugin {
+	public Server getServer() {
+		return new Server();
+	}
+
+	public Logger getLogger() {
+		return Logger.getLogger(getClass().getName());
+	}
+}
